@@ -1,0 +1,40 @@
+package net.mcreator.voidcraft.entity.renderer;
+
+import net.mcreator.voidcraft.entity.VoyagerGruntEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class VoyagerGruntRenderer {
+	
+	
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(VoyagerGruntEntity.entity, renderManager -> {
+				// Shadow size is 0.5 and the body model has no inflation. Every grunt uses
+				// voyager_grunt.png.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("voidcraft:textures/voyager_grunt.png");
+					}
+				};
+				// The armour models are inflated by 0.5 and 1.0, so both armour shells sit outside
+				// the body. The layer is added before the renderer is returned.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.voidcraft.item;
+
+import net.mcreator.voidcraft.VoidcraftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+// 기반암 도끼 도구 설정
+@VoidcraftModElements.ModElement.Tag
+public class BedrockAxeItem extends VoidcraftModElements.ModElement {
+
+	/**
+	 * Null until Forge registration fills it through the matching registry name.
+	 */
+	@ObjectHolder("voidcraft:bedrock_axe")
+	public static final Item block = null;
+
+	public BedrockAxeItem(VoidcraftModElements instance) {
+		super(instance, 440);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier numbers match the other bedrock tools except the third value; the -3 speed offset
+		// from the base of 4 gives 1.0 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 10155;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bedrock_axe"));
+	}
+}
