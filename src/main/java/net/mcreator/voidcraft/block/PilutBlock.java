@@ -137,9 +137,7 @@ public class PilutBlock extends VoidcraftModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-					// The cast is unchecked, so any config passed in must be a
-					// BlockClusterFeatureConfig.
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 					return generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

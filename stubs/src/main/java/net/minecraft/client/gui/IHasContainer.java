@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's IHasContainer, written from what this mod calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.inventory.container.Container;
+
+public interface IHasContainer<T extends Container> {
+	/** getContainer */
+	T func_212873_a_();
+}

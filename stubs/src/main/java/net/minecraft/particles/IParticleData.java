@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's IParticleData, written from what this mod calls.
+package net.minecraft.particles;
+
+/** A particle to show, with its options. */
+public interface IParticleData {
+	/** getType */
+	ParticleType<?> func_197554_b();
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's GroundPathNavigator: a mob's navigator unless it sets another.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class GroundPathNavigator extends PathNavigator {
+	public GroundPathNavigator(MobEntity entity, World world) {
+		super(entity, world);
+	}
+}

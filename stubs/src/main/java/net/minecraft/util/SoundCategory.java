@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's SoundCategory, written from what this mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's IBlockReader, written from what this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

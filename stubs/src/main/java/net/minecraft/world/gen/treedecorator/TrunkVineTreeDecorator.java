@@ -1,0 +1,43 @@
+// Plain stand-in for Minecraft's TrunkVineTreeDecorator, written from what this mod calls.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.Feature;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	// VineBlock's side properties; the stand-in has no vine block, so they are made here.
+	private static final BooleanProperty EAST = BooleanProperty.func_177716_a("east");
+	private static final BooleanProperty WEST = BooleanProperty.func_177716_a("west");
+	private static final BooleanProperty NORTH = BooleanProperty.func_177716_a("north");
+	private static final BooleanProperty SOUTH = BooleanProperty.func_177716_a("south");
+
+	/** Vanilla's own type constant is not modelled; the mod's subclasses return theirs. */
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+
+	/** As the game: each side of each log gets, with chance 2/3 where it is air, a vine. */
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
+		for (BlockPos pos : logPositions) {
+			vine(world, random, pos.func_177982_a(-1, 0, 0), EAST, changedBlocks, boundingBox);
+			vine(world, random, pos.func_177982_a(1, 0, 0), WEST, changedBlocks, boundingBox);
+			vine(world, random, pos.func_177982_a(0, 0, -1), SOUTH, changedBlocks, boundingBox);
+			vine(world, random, pos.func_177982_a(0, 0, 1), NORTH, changedBlocks, boundingBox);
+		}
+	}
+
+	private void vine(ISeedReader world, Random random, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, pos))
+			func_227424_a_(world, pos, side, changedBlocks, boundingBox);
+	}
+}
