@@ -1,7 +1,6 @@
 // The host's part: plays Forge's mod loader and the game's start on the plain stand-in.
 package standin;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -14,6 +13,7 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
@@ -30,6 +30,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,6 +48,8 @@ public class GameLauncher {
 	public static IEventBus modBus;
 	/** The BiomeLoadingEvent posted for each biome, by name. */
 	public static final Map<Object, BiomeLoadingEvent> biomeEvents = new HashMap<>();
+	/** The client's entity renderers, built from the factories the mod registered. */
+	public static final EntityRendererManager renderers = new EntityRendererManager();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -54,6 +57,8 @@ public class GameLauncher {
 			System.out.println("== " + ((ForgeRegistry<?>) registry).getRegistryName());
 			registry.getKeys().forEach(name -> System.out.println("  " + name));
 		}
+		System.out.println("== entity renderers");
+		ForgeRegistries.ENTITIES.getValues().stream().filter(renderers.field_78729_o::containsKey).forEach(type -> System.out.println("  " + type.getRegistryName()));
 		System.exit(0);
 	}
 
@@ -65,8 +70,8 @@ public class GameLauncher {
 			ModFileScanData scanData = new ModFileScanData();
 			for (ClassInfo info : scan.getAllClasses())
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), ElementType.TYPE,
-							Type.getObjectType(info.getName().replace('.', '/')), info.getName(), java.util.Map.of()));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
+							Type.getObjectType(info.getName().replace('.', '/'))));
 			ModList.get().getAllScanData().add(scanData);
 			// The game's own objects exist before any mod loads.
 			for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Effects.class, Enchantments.class, EntityType.class, SoundEvents.class})
@@ -91,6 +96,7 @@ public class GameLauncher {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			DeferredWorkQueue.runQueued();
+			RenderingRegistry.loadEntityRenderers(renderers);
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 				MinecraftForge.EVENT_BUS.post(event);

@@ -229,6 +229,12 @@ public abstract class LivingEntity extends Entity {
 		field_184622_au = hand;
 	}
 
+	/** onFoodEaten: one of the stack is used up (sounds and food effects aside) */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+
 	/** sendBreakAnimation: the game shows the breaking item; nothing here */
 	public void func_213334_d(Hand hand) {
 	}

@@ -10,4 +10,9 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = (float) attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
+
+	/** getAttackDamage: the sword's own damage plus its tier's */
+	public float func_200894_d() {
+		return attackDamage;
+	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -26,6 +27,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** openContainer: the player's own until another is opened */
 	public Container field_71070_bA;
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	private final FoodStats foodStats = new FoodStats();
 	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile profile) {
@@ -59,6 +61,18 @@ public abstract class PlayerEntity extends LivingEntity {
 		item.func_174867_a(40);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** onFoodEaten: the food fills the player's hunger first */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		foodStats.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
 	}
 
 	/** getCooldownTracker */

@@ -15,7 +15,9 @@ public class GlobalEntityTypeAttributes {
 			EntityType.field_200803_q, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 40.0D).func_233815_a_(Attributes.field_233821_d_, 0.3D)
 					.func_233815_a_(Attributes.field_233823_f_, 7.0D).func_233815_a_(Attributes.field_233819_b_, 64.0D).func_233813_a_(),
 			EntityType.field_200804_r, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 8.0D).func_233815_a_(Attributes.field_233821_d_, 0.25D)
-					.func_233815_a_(Attributes.field_233823_f_, 2.0D).func_233813_a_());
+					.func_233815_a_(Attributes.field_233823_f_, 2.0D).func_233813_a_(),
+			EntityType.field_200725_aD, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233819_b_, 35.0D).func_233815_a_(Attributes.field_233821_d_, 0.23D)
+					.func_233815_a_(Attributes.field_233823_f_, 3.0D).func_233815_a_(Attributes.field_233826_i_, 2.0D).func_233813_a_());
 	/** Forge keeps these in ForgeHooks; EntityAttributeCreationEvent fills it. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> FORGE_ATTRIBUTES = new HashMap<>();
 
