@@ -80,13 +80,13 @@ public class ChaosSwordItem extends VoidcraftModElements.ModElement {
 						ActionResultType retval = super.func_195939_a(context);
 						World world = context.func_195991_k();
 						BlockPos pos = context.func_195995_a();
-						Direction direction = context.func_195999_j();
-						Hand hand = context.func_196000_l();
+						Direction direction = context.func_196000_l();
+						Hand hand = context.func_221531_n();
 						BlockState blockstate = world.func_180495_p(pos);
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
-						PlayerEntity entity = context.func_195996_i();
+						PlayerEntity entity = context.func_195999_j();
 						{
 							// The procedure receives only the world and the clicked block's
 							// integer coordinates.

@@ -1,0 +1,33 @@
+package net.mcreator.voidcraft.item;
+
+import net.mcreator.voidcraft.VoidcraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VoidcraftModElements.ModElement.Tag
+public class DlaremeItem extends VoidcraftModElements.ModElement {
+	/**
+	 * Forge fills this field once "voidcraft:dlareme" is registered; it is null before that.
+	 */
+	@ObjectHolder("voidcraft:dlareme")
+	public static final Item block = null;
+	public DlaremeItem(VoidcraftModElements instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	/**
+	 * A plain material item, stacking to 64.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("dlareme");
+		}
+	}
+}

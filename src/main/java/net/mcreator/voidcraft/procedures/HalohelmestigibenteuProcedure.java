@@ -1,0 +1,25 @@
+package net.mcreator.voidcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.voidcraft.VoidcraftMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The halo's blessing: Regeneration while the helmet is worn.
+ */
+public class HalohelmestigibenteuProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VoidcraftMod.LOGGER.warn("Failed to load dependency entity for procedure Halohelmestigibenteu!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0, (false), (false)));
+	}
+}
