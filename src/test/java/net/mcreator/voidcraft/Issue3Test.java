@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Random;
 import java.util.UUID;
 
@@ -21,6 +22,7 @@ import net.mcreator.voidcraft.block.ElapPlanksBlock;
 import net.mcreator.voidcraft.block.EnotsBlock;
 import net.mcreator.voidcraft.block.KaoLogBlock;
 import net.mcreator.voidcraft.block.KaoPlanksBlock;
+import net.mcreator.voidcraft.block.PaleWidowCobwebBlock;
 import net.mcreator.voidcraft.block.PitchBlackFenceBlock;
 import net.mcreator.voidcraft.block.PurpuriumBlock;
 import net.mcreator.voidcraft.block.RanulFlowerBlock;
@@ -29,6 +31,7 @@ import net.mcreator.voidcraft.block.SipalBlockBlock;
 import net.mcreator.voidcraft.block.SsargBlockBlock;
 import net.mcreator.voidcraft.block.TallSsargBlock;
 import net.mcreator.voidcraft.block.TeewsBerryStage2Block;
+import net.mcreator.voidcraft.entity.PaleWidowEntity;
 import net.mcreator.voidcraft.item.SipalItem;
 import net.mcreator.voidcraft.item.TeewsBerriesItem;
 import net.minecraft.block.Block;
@@ -191,6 +194,26 @@ class Issue3Test {
 			SsargBlockBlock.block.func_225542_b_(SsargBlockBlock.block.func_176223_P(), world, pos, new Random(1));
 			assertEquals(covered ? EnotsBlock.block : SsargBlockBlock.block, world.func_180495_p(pos).func_177230_c(), "covered=" + covered);
 		}
+	}
+
+	@Test
+	void anEntityInTheCobwebIsSlowedUnlessItIsASpider() throws Exception {
+		ServerWorld world = world("voidcraft:void_fourth_layer");
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockState web = PaleWidowCobwebBlock.block.func_176223_P();
+		world.func_180501_a(pos, web, 3);
+		ItemEntity item = new ItemEntity(world, 0.5, 64, 0.5, new ItemStack(Items.field_151045_i));
+		Entity widow = new PaleWidowEntity.CustomEntity(PaleWidowEntity.entity, world);
+		web.func_177230_c().func_196262_a(web, world, pos, item);
+		web.func_177230_c().func_196262_a(web, world, pos, widow);
+		assertEquals(new Vector3d(0.25, 0.05000000074505806, 0.25).toString(), motionMultiplier(item).toString());
+		assertEquals(new Vector3d(0, 0, 0).toString(), motionMultiplier(widow).toString());
+	}
+
+	private static Vector3d motionMultiplier(Entity entity) throws Exception {
+		Field field = Entity.class.getDeclaredField("field_213328_B");
+		field.setAccessible(true);
+		return (Vector3d) field.get(entity);
 	}
 
 	@Test

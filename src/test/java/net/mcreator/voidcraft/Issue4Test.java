@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.voidcraft.block.NeurotoxinBlockBlock;
 import net.mcreator.voidcraft.enchantment.CounterattackEnchantment;
 import net.mcreator.voidcraft.enchantment.HealingEnchantment;
 import net.mcreator.voidcraft.enchantment.SupportEnchantment;
@@ -28,6 +29,7 @@ import net.mcreator.voidcraft.item.DlaremeArmorItem;
 import net.mcreator.voidcraft.item.DnomaidItem;
 import net.mcreator.voidcraft.item.DnomaidSwordItem;
 import net.mcreator.voidcraft.item.HaloItem;
+import net.mcreator.voidcraft.item.NeurotoxinBallItem;
 import net.mcreator.voidcraft.item.PaleWidowFangItem;
 import net.mcreator.voidcraft.item.PoisonedNeedleShooterItem;
 import net.mcreator.voidcraft.item.PoisonedNeedleShooterItemItem;
@@ -95,7 +97,7 @@ class Issue4Test {
 				"poisoned_needle_shooter", "poisoned_needle_shooter_item", "chaos_skill_2", "chaos_skill_3", "ender_tp", "repeerc_wand_bullet", "small_repeerc_wand"})
 			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("voidcraft", name)), name);
 		for (String name : new String[]{"chaos_skill_1", "chaos_skill_2", "chaos_skill_3", "ender_tp", "repeerc_wand_bullet", "small_repeerc_wand",
-				"poisoned_needle_shooter", "void_fireball", "curse_pearl_bullet"})
+				"poisoned_needle_shooter", "void_fireball", "curse_pearl_bullet", "neurotoxin_ball"})
 			assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("voidcraft", "entitybullet" + name)), name);
 		for (String name : new String[]{"healing", "support", "counterattack"})
 			assertTrue(ForgeRegistries.ENCHANTMENTS.containsKey(new ResourceLocation("voidcraft", name)), name);
@@ -171,6 +173,13 @@ class Issue4Test {
 		assertEquals(10, shooter.func_226277_ct_());
 		assertEquals(70, shooter.func_226278_cu_());
 		assertEquals(12, shooter.func_226281_cx_());
+
+		AbstractArrowEntity ball = new NeurotoxinBallItem.ArrowCustomEntity(NeurotoxinBallItem.arrow, shooter, world);
+		hit(ball, target);
+		assertTrue(target.func_70644_a(Effects.field_76436_u));
+		ball.func_70107_b(2, 66, 2);
+		land(ball);
+		assertSame(NeurotoxinBlockBlock.block, world.func_180495_p(new BlockPos(2, 66, 2)).func_177230_c());
 	}
 
 	@Test

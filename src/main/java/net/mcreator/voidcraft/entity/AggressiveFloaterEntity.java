@@ -53,7 +53,7 @@ public class AggressiveFloaterEntity extends VoidcraftModElements.ModElement {
 	 * Built once when the class loads. The client factory rebuilds the entity from the Forge spawn
 	 * packet, which is why func_213297_N returns the NetworkHooks packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1f).func_206830_a("aggressive_floater").setRegistryName("aggressive_floater"));
 	public AggressiveFloaterEntity(VoidcraftModElements instance) {
