@@ -111,6 +111,23 @@ class Issue5Test {
 	}
 
 	@Test
+	void biomeLoadingAddsTheSpawnEntries() {
+		BiomeLoadingEvent wastes = GameLauncher.biomeEvents.get(new ResourceLocation("voidcraft:void_wastes"));
+		List<EntityType<?>> monsters = wastes.getSpawns().getSpawner(EntityClassification.MONSTER).stream().map(s -> s.field_242588_c)
+				.collect(Collectors.toList());
+		assertTrue(monsters.containsAll(List.of(ArsonerEntity.entity, BloodfishEntity.entity, VoyagerEntity.entity)), monsters.toString());
+		// A vanilla biome loaded the same way gets nothing from the mod's mobs.
+		Biome like = ForgeRegistries.BIOMES.getValue(new ResourceLocation("voidcraft:void_wastes"));
+		Biome plains = new Biome.Builder().func_205419_a(like.func_201856_r()).func_235097_a_(like.func_235089_q_())
+				.func_242457_a(like.func_242440_e()).func_242458_a(new MobSpawnInfo.Builder().func_242577_b()).func_242455_a();
+		plains.setRegistryName(new ResourceLocation("minecraft:plains"));
+		BiomeLoadingEvent event = new BiomeLoadingEvent(plains);
+		MinecraftForge.EVENT_BUS.post(event);
+		for (EntityClassification classification : EntityClassification.values())
+			assertTrue(event.getSpawns().getSpawner(classification).isEmpty(), classification.toString());
+	}
+
+	@Test
 	void arsonerSpawnsOnlyInTheFifthLayerAndBloodfishOnlyInTheFourth() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (String layer : new String[]{"fisrt", "second", "third", "fourth", "fifth"}) {
