@@ -25,17 +25,6 @@ public class EnchantmentHelper {
 		return 0;
 	}
 
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		ListNBT list = stack.func_77986_q();
-		for (int i = 0; i < list.size(); i++) {
-			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.func_150305_b(i).func_74779_i("id")));
-			if (enchantment != null)
-				map.put(enchantment, list.func_150305_b(i).func_74762_e("lvl"));
-		}
-		return map;
-	}
-
 	/**
 	 * Enchants the stack as an enchanting table of the given power would: the item's enchantability raises the
 	 * power a little at random, then enchantments that fit the item at that power are drawn by rarity weight, the

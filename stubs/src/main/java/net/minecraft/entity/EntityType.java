@@ -59,29 +59,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** isImmuneToFire */
 	public boolean func_230198_m_() {
 		return immuneToFire;
 	}
 
-	/** getWidth */
-	public float func_220333_h() {
-		return width;
-	}
-
 	/** getHeight */
 	public float func_220345_k() {
 		return height;
-	}
-
-	/** Forge: builds the client copy from a spawn message, by the custom client factory if there is one. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {

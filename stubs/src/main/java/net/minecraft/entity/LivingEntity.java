@@ -7,11 +7,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -32,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean field_82175_bq;
 	/** swingingHand */
 	public Hand field_184622_au;
-	private final AttributeModifierManager attributes;
+	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 	private float health;
 	private Hand activeHand;
@@ -43,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (map == null)
 			throw new IllegalStateException("No attribute map registered for entity type " + type.getRegistryName());
-		this.attributes = new AttributeModifierManager(map);
+		this.attributes = map;
 		this.health = func_110138_aP();
 	}
 
@@ -53,14 +51,9 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	/** getAttribute, or null if the map has no such attribute */
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
-	}
-
 	/** getAttributeValue; throws if the map has no such attribute */
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.func_233795_c_(attribute);
+		return attributes.func_233804_a_(attribute);
 	}
 
 	/** getHealth */
@@ -211,11 +204,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveHand */
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	/** isHandActive */
-	public boolean func_184587_cr() {
-		return activeHand != null;
 	}
 
 	/** stopActiveHand */

@@ -7,9 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
 		this.difficulty = difficulty;
 	}
-
-	/** getDifficulty */
-	public Difficulty func_151525_a() {
-		return difficulty;
-	}
 }

@@ -54,11 +54,6 @@ public abstract class World implements IWorld {
 		return dimension;
 	}
 
-	/** Stand-in only: moves this world to another dimension key. */
-	public void setDimensionKey(RegistryKey<World> dimension) {
-		this.dimension = dimension;
-	}
-
 	/** Stand-in only: the one biome every position of this world reads (null until set). */
 	public void setBiome(Biome biome) {
 		this.biome = biome;

@@ -14,8 +14,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		TYPES_BY_BLOCK.put(block, type);
 	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return TYPES_BY_BLOCK.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
-	}
 }

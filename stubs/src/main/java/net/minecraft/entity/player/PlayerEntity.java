@@ -39,11 +39,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.field_70177_z = yaw;
 	}
 
-	/** getGameProfile */
-	public GameProfile func_146103_bH() {
-		return gameProfile;
-	}
-
 	/** tick: Forge's PlayerTickEvent before and after, and the cooldowns count down */
 	@Override
 	public void func_70071_h_() {

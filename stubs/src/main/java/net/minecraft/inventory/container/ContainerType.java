@@ -12,11 +12,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	/** create: builds a container with this window id for the player's inventory. */
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return factory.create(windowId, player);
-	}
-
 	public interface IFactory<T extends Container> {
 		T create(int windowId, PlayerInventory inventory);
 	}

@@ -15,10 +15,6 @@ public class PrioritizedGoal extends Goal {
 		return priority;
 	}
 
-	public Goal getGoal() {
-		return inner;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		return inner.func_75250_a();
