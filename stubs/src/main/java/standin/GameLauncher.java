@@ -18,6 +18,7 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -47,7 +48,7 @@ public class GameLauncher {
 	/** The mod event bus of the loaded mod. */
 	public static IEventBus modBus;
 	/** The BiomeLoadingEvent posted for each biome, by name. */
-	public static final Map<Object, BiomeLoadingEvent> biomeEvents = new HashMap<>();
+	public static final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new HashMap<>();
 	/** The client's entity renderers, built from the factories the mod registered. */
 	public static final EntityRendererManager renderers = new EntityRendererManager();
 
@@ -116,7 +117,7 @@ public class GameLauncher {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
 					continue;
-				IForgeRegistryEntry<?> value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+				IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(holder.value()));
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}

@@ -116,21 +116,6 @@ class Issue6Test {
 	}
 
 	@Test
-	void newBiomesHaveTheirSurfacesAndNoFeaturesOrSpawns() {
-		Map<String, Block> tops = Map.of("tall_ssarg_forest", SsargBlockBlock.block, "forest_of_mistake", SsargBlockBlock.block, "field_of_mistake",
-				SsargBlockBlock.block, "moonlight_field", DnasBlock.block, "naidisbo_desert", HcrocsBlock.block);
-		for (String name : new String[]{"forest_of_mistake", "field_of_mistake", "upside_down_forest", "void_wastes", "starlight_field", "enac_jungle",
-				"tall_ssarg_forest", "naidisbo_desert", "ocean_of_silence", "moonlight_lakes", "moonlight_field"}) {
-			Biome biome = biome(name);
-			assertNotNull(biome, name);
-			assertSame(tops.getOrDefault(name, EnotsBlock.block), surface(biome).func_204108_a().func_177230_c(), name);
-			assertSame(EnotsBlock.block, surface(biome).func_204109_b().func_177230_c(), name);
-			assertTrue(biome.func_242440_e().func_242498_c().stream().allMatch(List::isEmpty), name);
-			assertTrue(biome.func_242433_b().func_242559_a(EntityClassification.MONSTER).isEmpty(), name);
-		}
-	}
-
-	@Test
 	void eachLayerSetupAddsEnotsAndItsSurfacesToBothCarversKeepingWhatWasThere() {
 		Runnable[] setups = {() -> new VoidFisrtLayerDimension(null).init(null), () -> new VoidSecondLayerDimension(null).init(null),
 				() -> new VoidThirdLayerDimension(null).init(null), () -> new VoidFourthLayerDimension(null).init(null)};

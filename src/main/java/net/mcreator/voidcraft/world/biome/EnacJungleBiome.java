@@ -2,6 +2,7 @@ package net.mcreator.voidcraft.world.biome;
 
 import net.mcreator.voidcraft.VoidcraftModElements;
 import net.mcreator.voidcraft.block.EnotsBlock;
+import net.mcreator.voidcraft.block.SsargBlockBlock;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -33,9 +34,9 @@ public class EnacJungleBiome extends VoidcraftModElements.ModElement {
 				// Only the four colours the game requires: fog, water, water fog and sky.
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-14607321).func_235246_b_(-14607321).func_235248_c_(-14607321)
 						.func_242539_d(-14607321).func_235238_a_();
-				// The dimensions hand the top and under blocks to the carvers. Top: the layers' plain stone.
+				// The dimensions hand the top and under blocks to the carvers. Top: tall glow ssarg grows only on ssarg blocks.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(
-						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(EnotsBlock.block.func_176223_P(), EnotsBlock.block.func_176223_P(), EnotsBlock.block.func_176223_P())));
+						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(SsargBlockBlock.block.func_176223_P(), EnotsBlock.block.func_176223_P(), EnotsBlock.block.func_176223_P())));
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(2.0F).func_205414_c(2.0F).func_205417_d(0.0F)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
