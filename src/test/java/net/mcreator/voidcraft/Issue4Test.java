@@ -238,9 +238,12 @@ class Issue4Test {
 		overworld.func_70071_h_();
 		assertNull(overworld.func_70660_b(CurseOfVoidPotionEffect.potion));
 
+		// Once a second of the bearer's age, however often the procedure renews the curse.
 		float health = above.func_110143_aJ();
-		assertTrue(CurseOfVoidPotionEffect.potion.func_76397_a(40, 1));
-		assertFalse(CurseOfVoidPotionEffect.potion.func_76397_a(39, 1));
+		above.field_70173_aa = 39;
+		CurseOfVoidPotionEffect.potion.func_76394_a(above, curse.func_76458_c());
+		assertEquals(health, above.func_110143_aJ());
+		above.field_70173_aa = 40;
 		CurseOfVoidPotionEffect.potion.func_76394_a(above, curse.func_76458_c());
 		assertEquals(health - 2, above.func_110143_aJ());
 	}

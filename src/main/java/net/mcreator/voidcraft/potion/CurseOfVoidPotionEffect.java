@@ -36,16 +36,20 @@ public class CurseOfVoidPotionEffect extends VoidcraftModElements.ModElement {
 			setRegistryName("curse_of_void");
 		}
 
+		/**
+		 * Once a second of the bearer's age (20 ticks): LeaveVoidProcedure renews the duration every
+		 * tick, so the duration cannot time it. Amplifier 0 takes 1 point, amplifier 1 takes 2, and
+		 * so on.
+		 */
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			// Amplifier 0 takes 1 point, amplifier 1 takes 2, and so on.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) (amplifier + 1));
+			if (entity.field_70173_aa % 20 == 0)
+				entity.func_70097_a(DamageSource.field_76376_m, (float) (amplifier + 1));
 		}
 
 		@Override
 		public boolean func_76397_a(int duration, int amplifier) {
-			// 20 ticks is one second.
-			return duration % 20 == 0;
+			return true;
 		}
 	}
 }

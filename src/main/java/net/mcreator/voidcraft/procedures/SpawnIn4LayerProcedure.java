@@ -23,8 +23,8 @@ public class SpawnIn4LayerProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// A spawn check may pass a world-generation region rather than the world itself; its
 		// server world carries the dimension then.
-		World _world = world instanceof World ? (World) world : (world instanceof IServerWorld ? ((IServerWorld) world).func_201672_e() : null);
-		if (_world != null && _world.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+		World _world = world instanceof World ? (World) world : ((IServerWorld) world).func_201672_e();
+		if (_world.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 				new ResourceLocation("voidcraft:void_fourth_layer"))) {
 			return true;
 		}

@@ -22,6 +22,8 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	/** removed */
 	public boolean field_70128_L;
+	/** ticksExisted */
+	public int field_70173_aa;
 	/** rand */
 	protected final Random field_70146_Z = new Random();
 	/** motionMultiplier, set by blocks like cobwebs */
@@ -101,8 +103,9 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
-	/** baseTick: counts fire down */
+	/** baseTick: counts the entity's age up and fire down */
 	public void func_70030_z() {
+		field_70173_aa++;
 		if (fireTicks > 0)
 			fireTicks--;
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Mod element for the void wastes biome of the first, second and fourth layer. It has only a surface and the settings a
+ * Mod element for the void wastes biome of all four layers. It has only a surface and the settings a
  * biome must have: no trees, decorators or spawns of its own.
  */
 @VoidcraftModElements.ModElement.Tag
