@@ -77,7 +77,7 @@ public class GameLauncher {
 			// The game's own objects exist before any mod loads.
 			for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Effects.class, Enchantments.class, EntityType.class, SoundEvents.class})
 				Class.forName(vanilla.getName(), true, GameLauncher.class.getClassLoader());
-			modBus = new EventBus();
+			IEventBus modBus = new EventBus();
 			new FMLJavaModLoadingContext(modBus);
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
 				ModLoadingContext.get().setActiveNamespace((String) info.getAnnotationInfo(Mod.class).getParameterValues().getValue("value"));
@@ -103,6 +103,7 @@ public class GameLauncher {
 				MinecraftForge.EVENT_BUS.post(event);
 				biomeEvents.put(biome.getRegistryName(), event);
 			}
+			GameLauncher.modBus = modBus;
 		}
 	}
 
@@ -113,7 +114,7 @@ public class GameLauncher {
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class)) {
-			for (Field field : info.loadClass().getDeclaredFields()) {
+			for (Field field : Class.forName(info.getName(), true, GameLauncher.class.getClassLoader()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
 					continue;

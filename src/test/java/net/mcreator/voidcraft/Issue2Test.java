@@ -72,16 +72,18 @@ class Issue2Test {
 
 	@Test
 	void allBiomesFoundGrantsTheFinalAdvancementOnlyWhenEveryOneIsDone() {
-		ServerPlayerEntity complete = playerWith(FIND.length);
-		ServerPlayerEntity lacking = playerWith(FIND.length - 1);
-		assertTrue(progress(complete, "find_all_biome_in_the_void").func_192105_a());
-		assertFalse(progress(lacking, "find_all_biome_in_the_void").func_192105_a());
+		assertTrue(progress(playerWithout(-1), "find_all_biome_in_the_void").func_192105_a());
+		// Each find_* is its own nested check: lacking any one of them grants nothing.
+		for (int missing = 0; missing < FIND.length; missing++)
+			assertFalse(progress(playerWithout(missing), "find_all_biome_in_the_void").func_192105_a(), FIND[missing]);
 	}
 
-	private static ServerPlayerEntity playerWith(int found) {
+	private static ServerPlayerEntity playerWithout(int missing) {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = new ServerPlayerEntity(server, new ServerWorld(server, OVERWORLD), new GameProfile(UUID.randomUUID(), "p"));
-		for (int i = 0; i < found; i++) {
+		for (int i = 0; i < FIND.length; i++) {
+			if (i == missing)
+				continue;
 			Advancement advancement = advancement(player, "find_" + FIND[i]);
 			for (String criterion : player.func_192039_O().func_192747_a(advancement).func_192107_d())
 				player.func_192039_O().func_192750_a(advancement, criterion);

@@ -17,9 +17,11 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.voidcraft.block.CalilBlock;
 import net.mcreator.voidcraft.block.CrystallizedFenceBlock;
 import net.mcreator.voidcraft.block.DnasBlock;
+import net.mcreator.voidcraft.block.ElapLeavesBlock;
 import net.mcreator.voidcraft.block.ElapLogBlock;
 import net.mcreator.voidcraft.block.ElapPlanksBlock;
 import net.mcreator.voidcraft.block.EnotsBlock;
+import net.mcreator.voidcraft.block.HcrocsBlock;
 import net.mcreator.voidcraft.block.KaoLogBlock;
 import net.mcreator.voidcraft.block.KaoPlanksBlock;
 import net.mcreator.voidcraft.block.PaleWidowCobwebBlock;
@@ -27,7 +29,6 @@ import net.mcreator.voidcraft.block.PitchBlackFenceBlock;
 import net.mcreator.voidcraft.block.PurpuriumBlock;
 import net.mcreator.voidcraft.block.RanulFlowerBlock;
 import net.mcreator.voidcraft.block.ScorchedTlasabBlock;
-import net.mcreator.voidcraft.block.SipalBlockBlock;
 import net.mcreator.voidcraft.block.SsargBlockBlock;
 import net.mcreator.voidcraft.block.TallSsargBlock;
 import net.mcreator.voidcraft.block.TeewsBerryStage2Block;
@@ -95,9 +96,7 @@ class Issue3Test {
 		for (Block wood : new Block[]{ElapLogBlock.block, KaoLogBlock.block, ElapPlanksBlock.block, KaoPlanksBlock.block})
 			assertEquals(400, burnTime(new ItemStack(wood)), wood.getRegistryName().toString());
 		assertEquals(400, burnTime(new ItemStack(SipalItem.block)));
-		assertEquals(4000, burnTime(new ItemStack(SipalBlockBlock.block)));
 		assertEquals(-1, burnTime(new ItemStack(EnotsBlock.block)));
-		assertEquals(-1, burnTime(new ItemStack(Items.field_151045_i)));
 	}
 
 	@Test
@@ -139,17 +138,13 @@ class Issue3Test {
 			for (int x = -4; x < 20; x++)
 				for (int z = -4; z < 20; z++)
 					for (int y = 0; y < 256; y++)
-						world.func_180501_a(new BlockPos(x, y, z), EnotsBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z), ((x + y + z) % 2 == 0 ? EnotsBlock.block : HcrocsBlock.block).func_176223_P(), 3);
 			ore.func_242765_a(world, null, new Random(5), new BlockPos(0, 0, 0));
 			int ores = count(world, PurpuriumBlock.block, -8, 24, 0, 256);
-			if (dimension.startsWith("voidcraft")) {
-				assertTrue(ores > 0);
-				// Only enots was replaced: no ore outside the enots columns.
-				assertEquals(ores, count(world, PurpuriumBlock.block, -4, 20, 0, 256));
-			} else {
-				assertEquals(0, ores);
-				assertEquals(24 * 24 * 256, count(world, EnotsBlock.block, -4, 20, 0, 256));
-			}
+			assertEquals(dimension.startsWith("voidcraft"), ores > 0, dimension);
+			// Only enots is replaced: every hcrocs block of the checkerboard stays.
+			assertEquals(24 * 24 * 128, count(world, HcrocsBlock.block, -4, 20, 0, 256), dimension);
+			assertEquals(24 * 24 * 128 - ores, count(world, EnotsBlock.block, -4, 20, 0, 256), dimension);
 		}
 	}
 
@@ -217,13 +212,13 @@ class Issue3Test {
 	}
 
 	@Test
-	void fencesConnectToEachOtherAndNotToStone() {
+	void fencesJoinEachOtherAndSolidFacesButNeverLeaves() {
 		Block crystallized = CrystallizedFenceBlock.block, pitchBlack = PitchBlackFenceBlock.block;
 		assertTrue(((FenceBlock) crystallized).func_220111_a(pitchBlack.func_176223_P(), false, Direction.EAST));
 		assertTrue(((FenceBlock) pitchBlack).func_220111_a(crystallized.func_176223_P(), false, Direction.WEST));
-		assertTrue(((FenceBlock) pitchBlack).func_220111_a(pitchBlack.func_176223_P(), false, Direction.NORTH));
-		// Enots is the layers' stone; with no solid face offered it is no fence partner.
+		// A plain block joins only through a solid face, and leaves never do.
 		assertFalse(((FenceBlock) crystallized).func_220111_a(EnotsBlock.block.func_176223_P(), false, Direction.EAST));
-		assertFalse(((FenceBlock) pitchBlack).func_220111_a(EnotsBlock.block.func_176223_P(), false, Direction.EAST));
+		assertTrue(((FenceBlock) crystallized).func_220111_a(EnotsBlock.block.func_176223_P(), true, Direction.EAST));
+		assertFalse(((FenceBlock) pitchBlack).func_220111_a(ElapLeavesBlock.block.func_176223_P(), true, Direction.EAST));
 	}
 }

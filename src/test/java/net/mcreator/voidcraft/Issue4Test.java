@@ -207,6 +207,11 @@ class Issue4Test {
 		ItemStack halo = new ItemStack(HaloItem.helmet);
 		halo.func_77973_b().onArmorTick(halo, world, wearer);
 		assertTrue(wearer.func_70644_a(Effects.field_76428_l));
+		// A running Regeneration is left to run out, so its healing timer is not reset every tick.
+		ServerPlayerEntity healing = player(world);
+		healing.func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 0));
+		halo.func_77973_b().onArmorTick(halo, world, healing);
+		assertEquals(10, healing.func_70660_b(Effects.field_76428_l).func_76459_b());
 	}
 
 	@Test

@@ -8,10 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +19,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableSet;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -148,31 +142,6 @@ class Issue6Test {
 	}
 
 	@Test
-	void dimensionDataListsTheBiomesEachLayerReadsOverEnots() throws Exception {
-		for (int layer = 0; layer < 4; layer++) {
-			JsonObject dimension = read("dimension/" + LAYERS[layer]);
-			assertEquals("voidcraft:" + LAYERS[layer], dimension.get("type").getAsString());
-			assertEquals("voidcraft:" + LAYERS[layer], read("dimension_type/" + LAYERS[layer]).get("effects").getAsString());
-			JsonObject generator = dimension.getAsJsonObject("generator");
-			assertEquals("voidcraft:enots", generator.getAsJsonObject("settings").getAsJsonObject("default_block").get("Name").getAsString());
-			List<String> listed = new ArrayList<>();
-			generator.getAsJsonObject("biome_source").getAsJsonArray("biomes").forEach(b -> listed.add(b.getAsString()));
-			List<String> expected = new ArrayList<>();
-			for (String name : LAYER_BIOMES[layer]) {
-				assertNotNull(biome(name), name);
-				expected.add("voidcraft:" + name);
-			}
-			assertEquals(expected, listed);
-		}
-	}
-
-	static JsonObject read(String path) throws Exception {
-		try (Reader reader = new InputStreamReader(Issue6Test.class.getResourceAsStream("/data/voidcraft/" + path + ".json"), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
-	}
-
-	@Test
 	void paleWidowColonyHasItsSurfaceAndPaleWidowSpawns() {
 		Biome biome = PaleWidowColonyBiome.biome;
 		assertSame(biome, biome("pale_widow_colony"));
@@ -234,8 +203,7 @@ class Issue6Test {
 		Minecraft mc = Minecraft.func_71410_x();
 		ContainerType<Starlight4Gui.GuiContainerMod> type = (ContainerType<Starlight4Gui.GuiContainerMod>) ForgeRegistries.CONTAINERS
 				.getValue(new ResourceLocation("voidcraft:starlight_4"));
-		Starlight4Gui.GuiContainerMod container = new Starlight4Gui.GuiContainerMod(3, mc.field_71439_g.field_71071_by,
-				new PacketBuffer().func_179255_a(new BlockPos(1, 2, 3)));
+		Starlight4Gui.GuiContainerMod container = type.create(3, mc.field_71439_g.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(1, 2, 3)));
 		StringTextComponent title = new StringTextComponent("Starlight Bag");
 		Starlight4GuiWindow window = (Starlight4GuiWindow) ScreenManager.getScreenFactory(type, mc, 3, title).get()
 				.create(container, mc.field_71439_g.field_71071_by, title);

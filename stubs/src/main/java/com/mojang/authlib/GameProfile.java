@@ -12,8 +12,4 @@ public class GameProfile {
 		this.id = id;
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

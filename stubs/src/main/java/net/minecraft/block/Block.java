@@ -31,9 +31,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		func_180632_j(field_176227_L.func_177621_b());
 	}
 
-	/** True for blocks a fence never joins; none of the game's exceptions exist in this stand-in. */
+	/** True for blocks a fence never joins: of the game's exceptions, the stand-in has leaves. */
 	public static boolean func_220073_a(Block block) {
-		return false;
+		return block instanceof LeavesBlock;
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -133,11 +133,6 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	/** isAlive */
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	/** setFire, for the given seconds */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);

@@ -71,11 +71,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	@Override
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0;
-	}
-
 	/** attackEntityFrom: takes the amount off health, on the server side, while alive */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -18,14 +18,8 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public abstract ItemStack func_78016_d();
-
 	private static ItemGroup vanilla(String label) {
 		return new ItemGroup(label) {
-			@Override
-			public ItemStack func_78016_d() {
-				return ItemStack.field_190927_a;
-			}
 		};
 	}
 

@@ -25,10 +25,11 @@ public class EventBus implements IEventBus {
 		boolean statics = target instanceof Class;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isPublic(method.getModifiers()) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
+			// Handlers of private nested classes are public methods of a class the bus cannot see.
 			method.setAccessible(true);
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;

@@ -32,11 +32,6 @@ public class PlayerInventory implements IInventory {
 
 	// IInventory's slots, as a container's Slot reads them: 0-35 main, 36-39 armour, 40 offhand.
 
-	/** getSizeInventory */
-	public int func_70302_i_() {
-		return 41;
-	}
-
 	private List<ItemStack> listOf(int index) {
 		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
 	}
@@ -53,19 +48,6 @@ public class PlayerInventory implements IInventory {
 	/** setInventorySlotContents */
 	public void func_70299_a(int index, ItemStack stack) {
 		listOf(index).set(indexIn(index), stack);
-	}
-
-	/** decrStackSize: takes up to count from the slot and returns what was taken */
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		if (stack.func_190926_b())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return taken;
 	}
 
 	/** markDirty */

@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft's DynamicRegistries: the biome registry a world reads, backed by Forge's.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -24,11 +22,6 @@ public class DynamicRegistries {
 		@Override
 		public Biome func_82594_a(ResourceLocation name) {
 			return ForgeRegistries.BIOMES.getValue(name);
-		}
-
-		@Override
-		public Iterator<Biome> iterator() {
-			return ForgeRegistries.BIOMES.iterator();
 		}
 	};
 

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft's SimpleRegistry: values by name, in registration order.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,10 +27,5 @@ public class SimpleRegistry<T> extends MutableRegistry<T> {
 	@Override
 	public T func_82594_a(ResourceLocation name) {
 		return byName.get(name);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byName.values().iterator();
 	}
 }

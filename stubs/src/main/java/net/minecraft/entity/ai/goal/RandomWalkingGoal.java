@@ -4,10 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Wanders to a position chosen now and then; the chosen position is kept, nobody walks. */
+/** Wanders to a position chosen now and then; nobody walks here. */
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
-	protected double field_75455_b, field_75456_c, field_75453_d;
 	protected final double field_75454_e;
 	protected int field_179481_f;
 
@@ -24,15 +23,7 @@ public class RandomWalkingGoal extends Goal {
 	/** One chance in executionChance, if a position is found. */
 	@Override
 	public boolean func_75250_a() {
-		if (field_75457_a.func_70681_au().nextInt(field_179481_f) != 0)
-			return false;
-		Vector3d position = func_190864_f();
-		if (position == null)
-			return false;
-		field_75455_b = position.field_72450_a;
-		field_75456_c = position.field_72448_b;
-		field_75453_d = position.field_72449_c;
-		return true;
+		return field_75457_a.func_70681_au().nextInt(field_179481_f) == 0 && func_190864_f() != null;
 	}
 
 	/** getPosition: the game picks a random reachable spot; no terrain here, so none */

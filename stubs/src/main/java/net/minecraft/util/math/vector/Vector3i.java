@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft's Vector3i, written from what this mod calls.
 package net.minecraft.util.math.vector;
 
-public class Vector3i implements Comparable<Vector3i> {
+public class Vector3i {
 	private final int x, y, z;
 
 	public Vector3i(int x, int y, int z) {
@@ -30,11 +30,6 @@ public class Vector3i implements Comparable<Vector3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vector3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	@Override

@@ -39,9 +39,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	/** renderHoveredTooltip */
 	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
 	}
-
-	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
 }
