@@ -201,6 +201,16 @@ class Issue4Test {
 	}
 
 	@Test
+	void cursePearlBulletFiresAShotWithItsSoundWhileHeld() {
+		ServerWorld world = world("overworld");
+		ServerPlayerEntity player = player(world);
+		ItemStack stack = new ItemStack(CursePearlBulletItem.block);
+		stack.func_77973_b().onUsingTick(stack, player, 71999);
+		assertTrue(world.entities.get(0) instanceof CursePearlBulletItem.ArrowCustomEntity);
+		assertEquals(new ResourceLocation("entity.arrow.shoot"), world.sounds.get(0).sound().getRegistryName());
+	}
+
+	@Test
 	void haloHelmetTickGivesRegeneration() {
 		ServerWorld world = world("overworld");
 		ServerPlayerEntity wearer = player(world);
