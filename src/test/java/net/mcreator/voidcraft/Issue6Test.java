@@ -32,7 +32,7 @@ import net.mcreator.voidcraft.entity.PaleWidowEntity;
 import net.mcreator.voidcraft.gui.Starlight4Gui;
 import net.mcreator.voidcraft.gui.Starlight4GuiWindow;
 import net.mcreator.voidcraft.item.StarlightBagItem;
-import net.mcreator.voidcraft.procedures.SsargBlocktigeobdeiteuProcedure;
+import net.mcreator.voidcraft.procedures.SsargBlockUpdateTickProcedure;
 import net.mcreator.voidcraft.world.biome.HcrocsDesertBiome;
 import net.mcreator.voidcraft.world.biome.PaleWidowColonyBiome;
 import net.mcreator.voidcraft.world.dimension.VoidFisrtLayerDimension;
@@ -230,7 +230,7 @@ class Issue6Test {
 			BlockPos pos = new BlockPos(0, 64, 0);
 			world.func_180501_a(pos, Blocks.field_196658_i.func_176223_P(), 3);
 			world.func_180501_a(pos.func_177982_a(1, 0, 0), EnotsBlock.block.func_176223_P(), 3);
-			SsargBlocktigeobdeiteuProcedure.executeProcedure(Map.of("world", world, "x", 0, "y", 64, "z", 0));
+			SsargBlockUpdateTickProcedure.executeProcedure(Map.of("world", world, "x", 0, "y", 64, "z", 0));
 			assertSame(name.equals("void_wastes") ? Blocks.field_196658_i : SsargBlockBlock.block, world.func_180495_p(pos).func_177230_c(), name);
 		}
 	}

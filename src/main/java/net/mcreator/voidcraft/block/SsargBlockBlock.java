@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.voidcraft.VoidcraftModElements;
-import net.mcreator.voidcraft.procedures.SsargBlocktigeobdeiteuProcedure;
+import net.mcreator.voidcraft.procedures.SsargBlockUpdateTickProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -87,7 +87,7 @@ public class SsargBlockBlock extends VoidcraftModElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				SsargBlocktigeobdeiteuProcedure.executeProcedure($_dependencies);
+				SsargBlockUpdateTickProcedure.executeProcedure($_dependencies);
 			}
 		}
 	}

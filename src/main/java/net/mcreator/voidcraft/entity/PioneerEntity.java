@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.voidcraft.VoidcraftModElements;
 import net.mcreator.voidcraft.entity.renderer.PioneerRenderer;
-import net.mcreator.voidcraft.procedures.PioneerentitiemauseuukeulrigeulhaesseulddaeProcedure;
+import net.mcreator.voidcraft.procedures.PioneerRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -90,7 +90,7 @@ public class PioneerEntity extends VoidcraftModElements.ModElement {
 				$_dependencies.put("z", z);
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);
-				PioneerentitiemauseuukeulrigeulhaesseulddaeProcedure.executeProcedure($_dependencies);
+				PioneerRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.voidcraft.VoidcraftModElements;
-import net.mcreator.voidcraft.procedures.HalohelmestigibenteuProcedure;
+import net.mcreator.voidcraft.procedures.HaloHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -122,7 +122,7 @@ public class HaloItem extends VoidcraftModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					HalohelmestigibenteuProcedure.executeProcedure($_dependencies);
+					HaloHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("halo_helmet"));

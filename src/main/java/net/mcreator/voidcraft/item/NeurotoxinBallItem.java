@@ -7,8 +7,8 @@ import java.util.Random;
 import net.mcreator.voidcraft.VoidcraftModElements;
 import net.mcreator.voidcraft.block.NeurotoxinBlockBlock;
 import net.mcreator.voidcraft.entity.renderer.NeurotoxinBallRenderer;
-import net.mcreator.voidcraft.procedures.NeurotoxinBallbalsacegabeulrogedahasseulddaeProcedure;
-import net.mcreator.voidcraft.procedures.NeurotoxinBallbalsacegaentitiegedahasseulddaeProcedure;
+import net.mcreator.voidcraft.procedures.NeurotoxinBallProjectileHitsBlockProcedure;
+import net.mcreator.voidcraft.procedures.NeurotoxinBallProjectileHitsLivingEntityProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -160,7 +160,7 @@ public class NeurotoxinBallItem extends VoidcraftModElements.ModElement {
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("entity", entity);
-					NeurotoxinBallbalsacegaentitiegedahasseulddaeProcedure.executeProcedure($_dependencies);
+					NeurotoxinBallProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}
@@ -186,7 +186,7 @@ public class NeurotoxinBallItem extends VoidcraftModElements.ModElement {
 						$_dependencies.put("x", x);
 						$_dependencies.put("y", y);
 						$_dependencies.put("z", z);
-						NeurotoxinBallbalsacegabeulrogedahasseulddaeProcedure.executeProcedure($_dependencies);
+						NeurotoxinBallProjectileHitsBlockProcedure.executeProcedure($_dependencies);
 					}
 					this.func_70106_y();
 				}

@@ -10,26 +10,26 @@ import net.minecraft.world.IWorld;
 /**
  * Where a neurotoxin ball lands, a neurotoxin block is placed if that spot is air.
  */
-public class NeurotoxinBallbalsacegabeulrogedahasseulddaeProcedure {
+public class NeurotoxinBallProjectileHitsBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency world for procedure NeurotoxinBallbalsacegabeulrogedahasseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency world for procedure NeurotoxinBallProjectileHitsBlock!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency x for procedure NeurotoxinBallbalsacegabeulrogedahasseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency x for procedure NeurotoxinBallProjectileHitsBlock!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency y for procedure NeurotoxinBallbalsacegabeulrogedahasseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency y for procedure NeurotoxinBallProjectileHitsBlock!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency z for procedure NeurotoxinBallbalsacegabeulrogedahasseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency z for procedure NeurotoxinBallProjectileHitsBlock!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

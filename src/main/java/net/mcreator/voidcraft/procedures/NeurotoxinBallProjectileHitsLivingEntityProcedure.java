@@ -12,31 +12,31 @@ import net.minecraft.world.IWorld;
 /**
  * The entity hit by a neurotoxin ball is poisoned for 5 seconds.
  */
-public class NeurotoxinBallbalsacegaentitiegedahasseulddaeProcedure {
+public class NeurotoxinBallProjectileHitsLivingEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency world for procedure NeurotoxinBallbalsacegaentitiegedahasseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency world for procedure NeurotoxinBallProjectileHitsLivingEntity!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency x for procedure NeurotoxinBallbalsacegaentitiegedahasseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency x for procedure NeurotoxinBallProjectileHitsLivingEntity!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency y for procedure NeurotoxinBallbalsacegaentitiegedahasseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency y for procedure NeurotoxinBallProjectileHitsLivingEntity!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency z for procedure NeurotoxinBallbalsacegaentitiegedahasseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency z for procedure NeurotoxinBallProjectileHitsLivingEntity!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency entity for procedure NeurotoxinBallbalsacegaentitiegedahasseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency entity for procedure NeurotoxinBallProjectileHitsLivingEntity!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

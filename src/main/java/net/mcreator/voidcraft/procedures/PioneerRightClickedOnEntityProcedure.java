@@ -34,39 +34,39 @@ import net.minecraftforge.registries.ForgeRegistries;
  * With a heart of monster in hand, the source gives the target a long effect. A target carrying
  * that effect later enchants an eligible tool the source holds and loses the effect.
  */
-public class PioneerentitiemauseuukeulrigeulhaesseulddaeProcedure {
+public class PioneerRightClickedOnEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Checked in the order world, x, y, z, entity, sourceentity; the first missing one aborts,
 		// with a warning only if its key is absent.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				VoidcraftMod.LOGGER
-						.warn("Failed to load dependency world for procedure Pioneerentitiemauseuukeulrigeulhaesseulddae!");
+						.warn("Failed to load dependency world for procedure PioneerRightClickedOnEntity!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency x for procedure Pioneerentitiemauseuukeulrigeulhaesseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency x for procedure PioneerRightClickedOnEntity!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency y for procedure Pioneerentitiemauseuukeulrigeulhaesseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency y for procedure PioneerRightClickedOnEntity!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency z for procedure Pioneerentitiemauseuukeulrigeulhaesseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency z for procedure PioneerRightClickedOnEntity!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency entity for procedure Pioneerentitiemauseuukeulrigeulhaesseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency entity for procedure PioneerRightClickedOnEntity!");
 			return;
 		}
 		if (dependencies.get("sourceentity") == null) {
 			if (!dependencies.containsKey("sourceentity"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency sourceentity for procedure Pioneerentitiemauseuukeulrigeulhaesseulddae!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency sourceentity for procedure PioneerRightClickedOnEntity!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

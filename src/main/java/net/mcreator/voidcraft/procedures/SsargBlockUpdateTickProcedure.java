@@ -15,28 +15,28 @@ import net.minecraft.world.IWorld;
  * conditions below hold. The block's biome must not be voidcraft:void_wastes, the block above must
  * be air, and an EnotsBlock must be in one of twelve neighbouring positions.
  */
-public class SsargBlocktigeobdeiteuProcedure {
+public class SsargBlockUpdateTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing or null value ends the procedure. The warning is logged only when the key is
 		// absent, so a key mapped to null returns without any message.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency world for procedure SsargBlocktigeobdeiteu!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency world for procedure SsargBlockUpdateTick!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency x for procedure SsargBlocktigeobdeiteu!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency x for procedure SsargBlockUpdateTick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency y for procedure SsargBlocktigeobdeiteu!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency y for procedure SsargBlockUpdateTick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency z for procedure SsargBlocktigeobdeiteu!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency z for procedure SsargBlockUpdateTick!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

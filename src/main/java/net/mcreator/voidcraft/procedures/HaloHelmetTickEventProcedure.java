@@ -11,11 +11,11 @@ import net.minecraft.potion.Effects;
 /**
  * The halo's blessing: Regeneration while the helmet is worn.
  */
-public class HalohelmestigibenteuProcedure {
+public class HaloHelmetTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency entity for procedure Halohelmestigibenteu!");
+				VoidcraftMod.LOGGER.warn("Failed to load dependency entity for procedure HaloHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
