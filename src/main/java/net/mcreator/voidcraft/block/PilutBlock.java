@@ -96,7 +96,7 @@ public class PilutBlock extends VoidcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class PilutBlock extends VoidcraftModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-					return generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, rand, pos, config);
 				}
 			};
 			// The cluster uses the default state of block, so block must already be set when this

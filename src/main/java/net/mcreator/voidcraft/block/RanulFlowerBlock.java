@@ -105,7 +105,7 @@ public class RanulFlowerBlock extends VoidcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(this, (int) (1)));
+					.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * The state here is the candidate ground, not the flower itself. Only DnasBlock counts,

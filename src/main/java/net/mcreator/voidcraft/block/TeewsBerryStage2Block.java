@@ -124,7 +124,7 @@ public class TeewsBerryStage2Block extends VoidcraftModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Stored statically so the biome suppliers can return it later. Until this event runs
@@ -182,7 +182,7 @@ public class TeewsBerryStage2Block extends VoidcraftModElements.ModElement {
 			// berries.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TeewsBerriesItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(TeewsBerriesItem.block, 3));
 		}
 
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

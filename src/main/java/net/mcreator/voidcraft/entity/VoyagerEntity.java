@@ -200,17 +200,17 @@ public class VoyagerEntity extends VoidcraftModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The id must match a registered sound event exactly, spelling included. The grunt
 			// uses the same three ids.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.amient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.amient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.death"));
 		}
 
 		@Override

@@ -158,17 +158,17 @@ public class VoyagerGruntEntity extends VoidcraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.amient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.amient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voidcraft:entity.voyager.death"));
 		}
 
 		@Override

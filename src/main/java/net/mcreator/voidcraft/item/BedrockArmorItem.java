@@ -62,7 +62,7 @@ public class BedrockArmorItem extends VoidcraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up from the Forge registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 

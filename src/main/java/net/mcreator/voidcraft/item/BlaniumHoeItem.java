@@ -46,7 +46,7 @@ public class BlaniumHoeItem extends VoidcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BlaniumIngotItem.block));
 			}
-		}, (int) 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blanium_hoe"));
 	}
 }

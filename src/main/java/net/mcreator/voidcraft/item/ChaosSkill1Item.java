@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -150,8 +149,7 @@ public class ChaosSkill1Item extends VoidcraftModElements.ModElement {
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
-			// The hit procedure gets only the world and the arrow's coordinates. _ent is not
-			// passed on.
+			// The hit procedure gets only the world and the arrow's coordinates.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			func_234616_v_();
@@ -160,7 +158,6 @@ public class ChaosSkill1Item extends VoidcraftModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = field_70170_p;
 			{
-				Entity _ent = this;
 				ChaosSkill1BulletHitsLivingEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
@@ -176,8 +173,7 @@ public class ChaosSkill1Item extends VoidcraftModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = field_70170_p;
 			{
-				Entity _ent = func_234616_v_();
-				Entity imediatesourceentity = this;
+				func_234616_v_();
 				CarpetCreeperWandWhileBulletFlyingTickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
@@ -185,7 +181,6 @@ public class ChaosSkill1Item extends VoidcraftModElements.ModElement {
 			// func_70106_y.
 			if (this.field_70254_i) {
 				{
-					Entity _ent = this;
 					ChaosSkill1BulletHitsLivingEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
@@ -209,7 +204,7 @@ public class ChaosSkill1Item extends VoidcraftModElements.ModElement {
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 1 that is above 1.17
 		// and at most 1.5.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.explode"))), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -232,7 +227,7 @@ public class ChaosSkill1Item extends VoidcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A fresh Random is made per call. The pitch lies above 0.67 and at most 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 				SoundCategory.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1F));
 		return entityarrow;
 	}

@@ -63,14 +63,14 @@ public class ChaosSwordItem extends VoidcraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Any one of these eight stacks counts as the ingredient; they are
 						// alternatives, not a set that is needed together.
-						return Ingredient.func_193369_a(new ItemStack(BlaniumIngotItem.block, (int) (1)),
-								new ItemStack(StarlightCrystalShardItem.block, (int) (1)),
-								new ItemStack(DnomaidItem.block, (int) (1)),
-								new ItemStack(DlaremeItem.block, (int) (1)),
-								new ItemStack(PurpuriumIngotItem.block, (int) (1)),
-								new ItemStack(SipalItem.block, (int) (1)),
-								new ItemStack(DerstoneDustItem.block, (int) (1)),
-								new ItemStack(BloodstoneIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BlaniumIngotItem.block, 1),
+								new ItemStack(StarlightCrystalShardItem.block, 1),
+								new ItemStack(DnomaidItem.block, 1),
+								new ItemStack(DlaremeItem.block, 1),
+								new ItemStack(PurpuriumIngotItem.block, 1),
+								new ItemStack(SipalItem.block, 1),
+								new ItemStack(DerstoneDustItem.block, 1),
+								new ItemStack(BloodstoneIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 					@Override

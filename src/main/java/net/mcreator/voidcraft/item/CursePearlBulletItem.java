@@ -159,7 +159,6 @@ public class CursePearlBulletItem extends VoidcraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				// The position is the bullet's own, "entity" is the entity that was hit, and
 				// "sourceentity" is the shooter.
@@ -183,7 +182,6 @@ public class CursePearlBulletItem extends VoidcraftModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -55,12 +55,12 @@ public class DlaremeArmorItem extends VoidcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only DlaremeItem counts as this material's ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DlaremeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DlaremeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class DnomaidHoeItem extends VoidcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DnomaidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnomaidItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dnomaid_hoe"));

@@ -39,6 +39,6 @@ public class BloodfishOnEntityTickUpdateProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The damage indicator is the game's dark red particle of a wound.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197615_h, x, y, z, (int) 1, 0.1, 0.1, 0.1, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197615_h, x, y, z, 1, 0.1, 0.1, 0.1, 0);
 	}
 }

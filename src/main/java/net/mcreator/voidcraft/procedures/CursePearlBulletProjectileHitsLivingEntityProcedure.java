@@ -51,6 +51,6 @@ public class CursePearlBulletProjectileHitsLivingEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CurseOfVoidPotionEffect.potion, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CurseOfVoidPotionEffect.potion, 100, 0));
 	}
 }

@@ -22,6 +22,6 @@ public class HaloHelmetTickEventProcedure {
 		// Renewed only once it has run out: Regeneration heals on its own timer, which a renewal
 		// every tick would reset before it ever fires.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 	}
 }

@@ -60,32 +60,32 @@ public class LeaveVoidProcedure {
 			// the sixth layer gives 5.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(CurseOfVoidPotionEffect.potion, (int) 60, (int) 0, (true), (true)));
+						new EffectInstance(CurseOfVoidPotionEffect.potion, 60, 0, true, true));
 		} else if (((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 				new ResourceLocation("voidcraft:void_second_layer"))) && (entity.func_226278_cu_() > 205))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(CurseOfVoidPotionEffect.potion, (int) 60, (int) 1, (true), (true)));
+						new EffectInstance(CurseOfVoidPotionEffect.potion, 60, 1, true, true));
 		} else if (((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 				new ResourceLocation("voidcraft:void_third_layer"))) && (entity.func_226278_cu_() > 210))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(CurseOfVoidPotionEffect.potion, (int) 60, (int) 2, (true), (true)));
+						new EffectInstance(CurseOfVoidPotionEffect.potion, 60, 2, true, true));
 		} else if (((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 				new ResourceLocation("voidcraft:void_fourth_layer"))) && (entity.func_226278_cu_() > 215))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(CurseOfVoidPotionEffect.potion, (int) 60, (int) 3, (true), (true)));
+						new EffectInstance(CurseOfVoidPotionEffect.potion, 60, 3, true, true));
 		} else if (((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 				new ResourceLocation("voidcraft:void_fifth_layer"))) && (entity.func_226278_cu_() > 220))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(CurseOfVoidPotionEffect.potion, (int) 60, (int) 4, (true), (true)));
+						new EffectInstance(CurseOfVoidPotionEffect.potion, 60, 4, true, true));
 		} else if (((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 				new ResourceLocation("voidcraft:void_sixth_layer"))) && (entity.func_226278_cu_() > 225))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(CurseOfVoidPotionEffect.potion, (int) 60, (int) 5, (true), (true)));
+						new EffectInstance(CurseOfVoidPotionEffect.potion, 60, 5, true, true));
 		}
 	}
 }

@@ -45,11 +45,11 @@ public class NeurotoxinMobplayerCollidesBlockProcedure {
 				}.check(entity))) {
 			// Nothing here limits repeats, so each call applies the effects and the hit again.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melt").func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melt").func_76348_h(), 1f);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class PaleWidowCobwebEntityCollidesInTheBlockProcedure {
 				|| (entity instanceof PaleWidowEntity.CustomEntity))) {
 			// The vector is 0.25 on x and z and 0.05 on y; 0.05000000074505806 is 0.05f widened to
 			// double.
-			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, (double) 0.05000000074505806, 0.25));
+			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
 		}
 	}
 }

@@ -111,7 +111,7 @@ public class PioneerRightClickedOnEntityProcedure {
 							.func_77504_a(new Random(),
 									((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 											: ItemStack.field_190927_a).func_77946_l(),
-									(int) 60, (boolean) true);
+									60, true);
 					_setstack.func_190920_e(1);
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
@@ -120,11 +120,11 @@ public class PioneerRightClickedOnEntityProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundCategory.HOSTILE, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundCategory.HOSTILE, 1f,
+							1f);
 				else
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
-							SoundCategory.HOSTILE, (float) 1, (float) 1, false);
+							SoundCategory.HOSTILE, 1f, 1f, false);
 				// Clearing the effect after enchanting limits each heart to one tool.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Effects.field_188425_z);
@@ -142,7 +142,7 @@ public class PioneerRightClickedOnEntityProcedure {
 				// One orb worth 20 at the target's coordinates, spawned only when func_201670_d()
 				// is false.
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (int) 20));
+					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 20));
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == HeartOfMonsterItem.block) {
@@ -150,19 +150,19 @@ public class PioneerRightClickedOnEntityProcedure {
 			// so a second heart is not spent while it lasts.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_188425_z, (int) 120000, (int) 0, (true), (true)));
+						new EffectInstance(Effects.field_188425_z, 120000, 0, true, true));
 			if (sourceentity instanceof PlayerEntity) {
 				// Removes at most one heart, matched by item type alone.
 				ItemStack _stktoremove = new ItemStack(HeartOfMonsterItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundCategory.HOSTILE, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundCategory.HOSTILE, 1f, 1f);
 			else
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")),
-						SoundCategory.HOSTILE, (float) 1, (float) 1, false);
+						SoundCategory.HOSTILE, 1f, 1f, false);
 		}
 	}
 }

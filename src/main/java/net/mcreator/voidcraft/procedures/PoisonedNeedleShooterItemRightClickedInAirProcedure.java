@@ -26,17 +26,16 @@ public class PoisonedNeedleShooterItemRightClickedInAirProcedure {
 		// fire.
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PaleWidowFangItem.block)))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
 				// Only the shot is limited to func_201670_d() being false; fang removal and the
 				// calls after it run either way.
-				if (!_ent.field_70170_p.func_201670_d()) {
-					PoisonedNeedleShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 1, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					PoisonedNeedleShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 1, 0);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
 				// Removes one fang, matched by item type alone.
 				ItemStack _stktoremove = new ItemStack(PaleWidowFangItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// 20 ticks is 1 second.

@@ -18,6 +18,6 @@ public class ScorchedTlasabEntityWalksOnTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Burns for 5 seconds; walking on longer keeps renewing it.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -37,7 +37,7 @@ public class VoidFireballProjectileHitsBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217398_a(null, (int) x, (int) y, (int) z, (float) 3, true, Explosion.Mode.BREAK);
+			((World) world).func_217398_a(null, (int) x, (int) y, (int) z, 3f, true, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class VoyagerOnInitialEntitySpawnProcedure {
 				}
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-					.func_77966_a((SupportEnchantment.enchantment), (int) (1));
+					.func_77966_a(SupportEnchantment.enchantment, 1);
 		}
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity) {

@@ -34,7 +34,7 @@ public class SquriderRenderer {
 			// squrider gets the same texture, looked up under the voidcraft namespace's textures
 			// folder.
 			RenderingRegistry.registerEntityRenderingHandler(SquriderEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsqurider3(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelsqurider3(), 1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("voidcraft:textures/squrider.png");

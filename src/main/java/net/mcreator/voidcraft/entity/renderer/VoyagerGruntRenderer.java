@@ -24,7 +24,7 @@ public class VoyagerGruntRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(VoyagerGruntEntity.entity, renderManager -> {
 				// Shadow size is 0.5 and the body model has no inflation. Every grunt uses
 				// voyager_grunt.png.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("voidcraft:textures/voyager_grunt.png");

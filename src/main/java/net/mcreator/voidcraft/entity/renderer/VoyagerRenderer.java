@@ -23,7 +23,7 @@ public class VoyagerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(VoyagerEntity.entity, renderManager -> {
 				// Same setup as VoyagerGruntRenderer except for the texture, voyager.png. The
 				// shadow size is 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("voidcraft:textures/voyager.png");

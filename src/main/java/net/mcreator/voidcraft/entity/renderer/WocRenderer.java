@@ -20,7 +20,7 @@ public class WocRenderer {
 			// Reuses CowModel, so woc.png has to follow that model's texture layout. The shadow
 			// size is 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(WocEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// WocSpawnRenderer points to this same file.

@@ -20,7 +20,7 @@ public class WocSpawnRenderer {
 			// Same model, texture and shadow size as WocRenderer, so the two entity types draw
 			// identically. Only the registered entity type differs.
 			RenderingRegistry.registerEntityRenderingHandler(WocSpawnEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("voidcraft:textures/woc.png");

@@ -19,7 +19,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -76,7 +75,7 @@ public class CrystallForestBiome extends VoidcraftModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-14607321).func_235246_b_(-14607321).func_235248_c_(-14607321)
 						.func_242539_d(-14607321).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235240_a_(
-								new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("voidcraft:music.crystals")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197624_q, 0.02f)).func_235238_a_();
 				// Top, filler and underwater surface layers are all VoidAmethystBlockBlock.

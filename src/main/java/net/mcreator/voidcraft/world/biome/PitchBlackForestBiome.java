@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -59,7 +58,7 @@ public class PitchBlackForestBiome extends VoidcraftModElements.ModElement {
 				// particle from the pale biomes. The music delay is 12000 to 24000 ticks.
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-15725037).func_235246_b_(-15725037).func_235248_c_(-15725037)
 						.func_242539_d(-15725037).func_242540_e(10387789).func_242541_f(9470285)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")), 12000, 24000, true))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.01F)).func_235238_a_();
 				// The top block is SsargBlock rather than ElapSsargBlock. Enots fills both the
 				// under and underwater layers.

@@ -104,7 +104,7 @@ public class VoidThirdLayerDimension extends VoidcraftModElements.ModElement {
 		DimensionRenderInfo customEffect = new DimensionRenderInfo(Float.NaN, true, DimensionRenderInfo.FogType.NONE, false, false) {
 			public Vector3d func_230494_a_(Vector3d color, float sunHeight) {
 				// Both arguments are ignored, so the colour is constant: 33/255, 28/255, 39/255.
-				return new Vector3d((double) 0.129411764706, (double) 0.109803921569, (double) 0.152941176471);
+				return new Vector3d(0.129411764706, 0.109803921569, 0.152941176471);
 			}
 
 			public boolean func_230493_a_(int x, int y) {
