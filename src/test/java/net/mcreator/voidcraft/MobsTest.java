@@ -71,8 +71,8 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.GameLauncher;
 
-/** Issue 5: the mobs, their renderers and their procedures, driven the way the game drives them. */
-class Issue5Test {
+/** The mobs, their renderers and their procedures, driven the way the game drives them. */
+class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		GameLauncher.load();

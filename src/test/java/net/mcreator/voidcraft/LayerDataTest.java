@@ -18,9 +18,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.GameLauncher;
 
-class Issue9Test {
+class LayerDataTest {
 	static JsonObject read(String path) throws Exception {
-		try (InputStreamReader in = new InputStreamReader(Issue9Test.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+		try (InputStreamReader in = new InputStreamReader(LayerDataTest.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(in).getAsJsonObject();
 		}
 	}

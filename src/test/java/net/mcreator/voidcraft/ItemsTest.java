@@ -61,7 +61,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.GameLauncher;
 
-class Issue4Test {
+class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		GameLauncher.load();

@@ -34,7 +34,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import standin.GameLauncher;
 
-class Issue2Test {
+class StartTest {
 	static final String[] FIND = {"forest_mistake", "field_mistake", "tall_ssarg", "pitch_black", "naidisbo", "starlight", "pale", "widow_colony", "moon_lake",
 			"moon_field", "garden_over", "silence_ocean", "tnim_forest", "hcrocs", "waste", "crystall", "last", "upside_dow", "headfish", "warmth", "enac", "neurotoxin"};
 

@@ -61,7 +61,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import standin.GameLauncher;
 
-class Issue3Test {
+class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {
 		GameLauncher.load();

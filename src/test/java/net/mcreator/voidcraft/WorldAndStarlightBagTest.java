@@ -75,7 +75,7 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.GameLauncher;
 
-class Issue6Test {
+class WorldAndStarlightBagTest {
 	static final String[] LAYERS = {"void_fisrt_layer", "void_second_layer", "void_third_layer", "void_fourth_layer"};
 	static final String[][] LAYER_BIOMES = {
 			{"forest_of_mistake", "field_of_mistake", "upside_down_forest", "void_wastes", "starlight_field"},
