@@ -90,12 +90,12 @@ public class ScorchedHcrocsBlock extends VoidcraftModElements.ModElement {
 			int z = pos.func_177952_p();
 			{
 				for (int l = 0; l < 4; ++l) {
-					// The x and z offsets lie in [-0.25, 0.25). For x = 10, d0 falls in [10.25,
+					// The x and z offsets lie in [-0.25, 0.25). For x = 10, particleX falls in [10.25,
 					// 10.75).
-					double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5;
-					double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					world.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, 0, 0, 0);
+					double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5;
+					double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					world.func_195594_a(ParticleTypes.field_197594_E, particleX, particleY, particleZ, 0, 0, 0);
 				}
 			}
 		}

@@ -180,7 +180,7 @@ public class HaloItem extends VoidcraftModElements.ModElement {
 		 * Left empty, so the halo never animates and stays fixed relative to the head.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	
 		@Override

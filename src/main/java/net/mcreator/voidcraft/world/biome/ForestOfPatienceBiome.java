@@ -155,7 +155,7 @@ public class ForestOfPatienceBiome extends VoidcraftModElements.ModElement {
 		 * The side property is ignored, and a single default-state leaf is written at pos.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			func_227423_a_(writer, pos, TnimLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
@@ -181,7 +181,7 @@ public class ForestOfPatienceBiome extends VoidcraftModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			func_227423_a_(writer, pos, TnimLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}

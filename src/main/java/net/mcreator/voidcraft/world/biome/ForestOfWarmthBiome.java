@@ -146,7 +146,7 @@ public class ForestOfWarmthBiome extends VoidcraftModElements.ModElement {
 		 * The side property is ignored, and one default-state leaf is written at pos.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			func_227423_a_(writer, pos, EripLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
@@ -176,7 +176,7 @@ public class ForestOfWarmthBiome extends VoidcraftModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			func_227423_a_(writer, pos, EripLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
