@@ -37,8 +37,10 @@ public class VoidcraftModElements {
 
 	public VoidcraftModElements() {
 		// The mod's own sounds, as assets/voidcraft/sounds.json names them.
-		for (String sound : new String[]{"entity.voyager.amient", "entity.voyager.hurt", "entity.voyager.death", "music.crystals"})
-			sounds.put(new ResourceLocation("voidcraft", sound), new SoundEvent(new ResourceLocation("voidcraft", sound)));
+		for (String sound : new String[]{"entity.voyager.amient", "entity.voyager.hurt", "entity.voyager.death", "music.crystals"}) {
+			ResourceLocation name = new ResourceLocation("voidcraft", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {

@@ -151,15 +151,13 @@ public class NeurotoxinBallItem extends VoidcraftModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = field_70170_p;
 			{
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					NeurotoxinBallProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				NeurotoxinBallProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
 			}
 		}
 

@@ -23,21 +23,6 @@ public class VoyagerRightClickedOnEntityProcedure {
 				VoidcraftMod.LOGGER.warn("Failed to load dependency world for procedure VoyagerRightClickedOnEntity!");
 			return;
 		}
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency x for procedure VoyagerRightClickedOnEntity!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency y for procedure VoyagerRightClickedOnEntity!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				VoidcraftMod.LOGGER.warn("Failed to load dependency z for procedure VoyagerRightClickedOnEntity!");
-			return;
-		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				VoidcraftMod.LOGGER.warn("Failed to load dependency entity for procedure VoyagerRightClickedOnEntity!");
