@@ -4,15 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.voidcraft.Worlds.world;
+import static net.mcreator.voidcraft.Worlds.player;
 
-import java.lang.reflect.Field;
 import java.util.Random;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.voidcraft.block.CalilBlock;
 import net.mcreator.voidcraft.block.CrystallizedFenceBlock;
@@ -29,6 +28,7 @@ import net.mcreator.voidcraft.block.PitchBlackFenceBlock;
 import net.mcreator.voidcraft.block.PurpuriumBlock;
 import net.mcreator.voidcraft.block.RanulFlowerBlock;
 import net.mcreator.voidcraft.block.ScorchedTlasabBlock;
+import net.mcreator.voidcraft.block.SipalBlockBlock;
 import net.mcreator.voidcraft.block.SsargBlockBlock;
 import net.mcreator.voidcraft.block.TallSsargBlock;
 import net.mcreator.voidcraft.block.TeewsBerryStage2Block;
@@ -44,35 +44,25 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import standin.GameLauncher;
 
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {
 		GameLauncher.load();
-	}
-
-	private static ServerWorld world(String dimension) {
-		return new ServerWorld(new MinecraftServer(), RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
-	}
-
-	private static ServerPlayerEntity player(ServerWorld world) {
-		return new ServerPlayerEntity(world.func_73046_m(), world, new GameProfile(UUID.randomUUID(), "p"));
 	}
 
 	private static int burnTime(ItemStack stack) {
@@ -96,6 +86,7 @@ class BlocksTest {
 		for (Block wood : new Block[]{ElapLogBlock.block, KaoLogBlock.block, ElapPlanksBlock.block, KaoPlanksBlock.block})
 			assertEquals(400, burnTime(new ItemStack(wood)), wood.getRegistryName().toString());
 		assertEquals(400, burnTime(new ItemStack(SipalItem.block)));
+		assertEquals(4000, burnTime(new ItemStack(SipalBlockBlock.block)));
 		assertEquals(-1, burnTime(new ItemStack(EnotsBlock.block)));
 	}
 
@@ -205,10 +196,8 @@ class BlocksTest {
 		assertEquals(new Vector3d(0, 0, 0).toString(), motionMultiplier(widow).toString());
 	}
 
-	private static Vector3d motionMultiplier(Entity entity) throws Exception {
-		Field field = Entity.class.getDeclaredField("field_213328_B");
-		field.setAccessible(true);
-		return (Vector3d) field.get(entity);
+	private static Vector3d motionMultiplier(Entity entity) {
+		return ObfuscationReflectionHelper.getPrivateValue(Entity.class, entity, "field_213328_B");
 	}
 
 	@Test

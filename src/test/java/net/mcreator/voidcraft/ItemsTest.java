@@ -5,15 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.voidcraft.Worlds.world;
+import static net.mcreator.voidcraft.Worlds.player;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.voidcraft.block.NeurotoxinBlockBlock;
 import net.mcreator.voidcraft.enchantment.CounterattackEnchantment;
@@ -46,18 +45,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.GameLauncher;
 
@@ -67,19 +64,9 @@ class ItemsTest {
 		GameLauncher.load();
 	}
 
-	static ServerWorld world(String dimension) {
-		return new ServerWorld(new MinecraftServer(), RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
-	}
-
-	static ServerPlayerEntity player(ServerWorld world) {
-		return new ServerPlayerEntity(world.func_73046_m(), world, new GameProfile(UUID.randomUUID(), "tester"));
-	}
-
 	/** Lands a projectile: inGround set, then its tick. */
 	static void land(AbstractArrowEntity shot) throws Exception {
-		Field inGround = AbstractArrowEntity.class.getDeclaredField("field_70254_i");
-		inGround.setAccessible(true);
-		inGround.setBoolean(shot, true);
+		ObfuscationReflectionHelper.setPrivateValue(AbstractArrowEntity.class, shot, true, "field_70254_i");
 		shot.func_70071_h_();
 	}
 

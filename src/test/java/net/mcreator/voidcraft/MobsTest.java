@@ -5,16 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.voidcraft.Worlds.world;
+import static net.mcreator.voidcraft.Worlds.player;
 
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.voidcraft.block.NeurotoxinBlockBlock;
 import net.mcreator.voidcraft.entity.AggressiveFloaterEntity;
@@ -55,11 +55,9 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -76,14 +74,6 @@ class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		GameLauncher.load();
-	}
-
-	static ServerWorld world(String dimension) {
-		return new ServerWorld(new MinecraftServer(), RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
-	}
-
-	static ServerPlayerEntity player(ServerWorld world) {
-		return new ServerPlayerEntity(world.func_73046_m(), world, new GameProfile(UUID.randomUUID(), "p"));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -209,8 +199,8 @@ class MobsTest {
 
 	@Test
 	void pioneerTakesAHeartThenEnchantsATool() {
-		MinecraftServer server = new MinecraftServer();
-		ServerWorld world = new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("minecraft:overworld")));
+		ServerWorld world = world("minecraft:overworld");
+		MinecraftServer server = world.func_73046_m();
 		ServerPlayerEntity player = player(world);
 		PioneerEntity.CustomEntity pioneer = mob(PioneerEntity.entity, world, 2, 64, 2);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HeartOfMonsterItem.block, 2));

@@ -7,19 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.voidcraft.Worlds.key;
+import static net.mcreator.voidcraft.Worlds.player;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableSet;
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.voidcraft.block.DnasBlock;
@@ -58,7 +58,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,10 +88,6 @@ class WorldAndStarlightBagTest {
 		GameLauncher.load();
 	}
 
-	static RegistryKey<World> key(String name) {
-		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(name));
-	}
-
 	static Biome biome(String name) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("voidcraft", name));
 	}
@@ -103,10 +98,6 @@ class WorldAndStarlightBagTest {
 
 	static Set<Block> carverSet(WorldCarver<?> carver) {
 		return ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, carver, "field_222718_j");
-	}
-
-	static ServerPlayerEntity serverPlayer(ServerWorld world) {
-		return new ServerPlayerEntity(null, world, new GameProfile(UUID.randomUUID(), "p"));
 	}
 
 	@Test
@@ -170,14 +161,14 @@ class WorldAndStarlightBagTest {
 
 	@Test
 	void changingToTheFirstLayerRunsItsProcedure() {
-		ServerPlayerEntity player = serverPlayer(new ServerWorld(null, key("voidcraft:void_fisrt_layer")));
+		ServerPlayerEntity player = player(new ServerWorld(null, key("voidcraft:void_fisrt_layer")));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, OVERWORLD, key("voidcraft:void_fisrt_layer")));
 	}
 
 	@Test
 	void starlightBagOpensItsContainerOnTheServerAndKeepsTheContentsOnTheStack() {
 		ServerWorld world = new ServerWorld(null, OVERWORLD);
-		ServerPlayerEntity player = serverPlayer(world);
+		ServerPlayerEntity player = player(world);
 		ItemStack bag = new ItemStack(StarlightBagItem.block);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, bag);
 		StarlightBagItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
