@@ -3,7 +3,6 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -11,16 +10,12 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted on the Forge bus for each biome; handlers add features and spawns to its builders. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
 
 	/** The stand-in launcher's way in (Forge builds it while decoding a biome): builders copied from the biome. */
 	public BiomeLoadingEvent(Biome biome) {
 		this.name = biome.getRegistryName();
-		this.category = biome.func_201856_r();
-		this.effects = biome.func_235089_q_();
 		this.gen = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
 		this.spawns = new MobSpawnInfoBuilder(biome.func_242433_b());
 	}
