@@ -33,6 +33,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -42,7 +43,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
-import sun.misc.Unsafe;
 
 public class GameLauncher {
 	/** The mod event bus of the loaded mod. */
@@ -110,16 +110,13 @@ public class GameLauncher {
 	/** Fills the static final @ObjectHolder fields whose type this registry holds; unknown names stay null. */
 	private static void fillObjectHolders(ScanResult scan, IForgeRegistry<?> registry) throws Exception {
 		Class<?> type = ((ForgeRegistry<?>) registry).getRegistrySuperType();
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class)) {
 			for (Field field : Class.forName(info.getName(), true, GameLauncher.class.getClassLoader()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
 					continue;
 				IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(holder.value()));
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				ObfuscationReflectionHelper.setPrivateValue(field.getDeclaringClass(), null, value, field.getName());
 			}
 		}
 	}
