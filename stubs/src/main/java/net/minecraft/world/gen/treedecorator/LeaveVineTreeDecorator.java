@@ -12,12 +12,6 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
-	// VineBlock's side properties; the stand-in has no vine block, so they are made here.
-	private static final BooleanProperty EAST = BooleanProperty.func_177716_a("east");
-	private static final BooleanProperty WEST = BooleanProperty.func_177716_a("west");
-	private static final BooleanProperty NORTH = BooleanProperty.func_177716_a("north");
-	private static final BooleanProperty SOUTH = BooleanProperty.func_177716_a("south");
-
 	/** Vanilla's own type constant is not modelled; the mod's subclasses return theirs. */
 	@Override
 	protected TreeDecoratorType<?> func_230380_a_() {

@@ -13,6 +13,12 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
+	// VineBlock's side properties; the stand-in has no vine block, so they are made here.
+	static final BooleanProperty EAST = BooleanProperty.func_177716_a("east");
+	static final BooleanProperty WEST = BooleanProperty.func_177716_a("west");
+	static final BooleanProperty NORTH = BooleanProperty.func_177716_a("north");
+	static final BooleanProperty SOUTH = BooleanProperty.func_177716_a("south");
+
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
 	/** Decorates a grown tree, given its log and leaf positions. */
