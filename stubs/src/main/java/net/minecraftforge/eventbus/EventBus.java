@@ -6,8 +6,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -18,7 +18,8 @@ public class EventBus implements IEventBus {
 	private record Listener(Object owner, Method method, Class<?> eventType, Type genericArgument) {
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	// Copied on register, so a post runs over the listeners it started with.
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -33,16 +34,16 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], argument));
+			listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], rawClass(argument)));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.eventType.isInstance(event))
 				continue;
-			if (event instanceof GenericEvent && listener.genericArgument != null && rawClass(listener.genericArgument) != rawClass(((GenericEvent<?>) event).getGenericType()))
+			if (event instanceof GenericEvent && listener.genericArgument != null && listener.genericArgument != rawClass(((GenericEvent<?>) event).getGenericType()))
 				continue;
 			try {
 				listener.method.invoke(listener.owner, event);
