@@ -77,7 +77,7 @@ public abstract class Entity {
 
 	/** getPosition: the block the entity is in */
 	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	/** getMotion */

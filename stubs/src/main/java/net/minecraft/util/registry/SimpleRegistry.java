@@ -1,20 +1,15 @@
-// Plain stand-in for Minecraft's SimpleRegistry: values by name, in registration order.
+// Plain stand-in for Minecraft's SimpleRegistry: values by name, and names by value.
 package net.minecraft.util.registry;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import com.google.common.collect.HashBiMap;
 
 import net.minecraft.util.ResourceLocation;
 
 public class SimpleRegistry<T> extends MutableRegistry<T> {
-	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final HashBiMap<T, ResourceLocation> names = HashBiMap.create();
 
 	@Override
 	public <V extends T> V register(ResourceLocation name, V value) {
-		byName.put(name, value);
 		names.forcePut(value, name);
 		return value;
 	}
@@ -26,6 +21,6 @@ public class SimpleRegistry<T> extends MutableRegistry<T> {
 
 	@Override
 	public T func_82594_a(ResourceLocation name) {
-		return byName.get(name);
+		return names.inverse().get(name);
 	}
 }
