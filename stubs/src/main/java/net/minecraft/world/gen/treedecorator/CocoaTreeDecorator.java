@@ -16,12 +16,6 @@ public class CocoaTreeDecorator extends TreeDecorator {
 		this.probability = probability;
 	}
 
-	/** Vanilla's own type constant is not modelled; the mod's subclasses return theirs. */
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
 	/** The stand-in has no cocoa block, so nothing is placed; the mod's decorator overrides this. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,

@@ -12,12 +12,6 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
-	/** Vanilla's own type constant is not modelled; the mod's subclasses return theirs. */
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
 	/** As the game: each side of each leaf gets, with chance 1/4 where it is air, a vine hanging down up to 4 more blocks. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,

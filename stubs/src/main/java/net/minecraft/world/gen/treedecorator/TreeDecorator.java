@@ -19,7 +19,10 @@ public abstract class TreeDecorator {
 	static final BooleanProperty NORTH = BooleanProperty.func_177716_a("north");
 	static final BooleanProperty SOUTH = BooleanProperty.func_177716_a("south");
 
-	protected abstract TreeDecoratorType<?> func_230380_a_();
+	/** Vanilla's own type constants are not modelled; the mod's decorators return theirs. */
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
 
 	/** Decorates a grown tree, given its log and leaf positions. */
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
